@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's ParticleType.
+package net.minecraft;
+
+public class class_2396<T extends class_2394> {
+    public final boolean alwaysShow;
+    protected class_2396(boolean alwaysShow) { this.alwaysShow = alwaysShow; }
+}
