@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public abstract class class_1352 {
-    public void method_6268() {}
+	public void method_6268() {}
 }

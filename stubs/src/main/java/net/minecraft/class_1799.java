@@ -1,17 +1,17 @@
-// Stand-in for Minecraft 1.20.1's ItemStack: an item and a count.
+// Stand-in for Minecraft 1.20.1's ItemStack.
 package net.minecraft;
 
 public class class_1799 {
-    public static final class_1799 field_8037 = new class_1799(null, 0);
-    private final class_1792 item;
-    private int count;
-    public class_1799(class_1935 item) { this(item, 1); }
-    public class_1799(class_1935 item, int count) { this.item = item == null ? null : item.method_8389(); this.count = count; }
-    public class_1792 method_7909() { return item; }
-    public int method_7947() { return count; }
-    public boolean method_7960() { return item == null || count <= 0; }
-    public void method_7934(int amount) { count -= amount; }
-    public boolean method_31573(class_6862<class_1792> tag) { return tag.values().contains(item); }
-    public class_1799 method_7972() { return new class_1799(item, count); }
-    @Override public String toString() { return count + " " + class_7923.field_41178.method_10221(item); }
+	public static final class_1799 field_8037 = new class_1799(null, 0);
+	private final class_1792 item;
+	private int count;
+	public class_1799(class_1935 item) { this(item, 1); }
+	public class_1799(class_1935 item, int count) { this.item = item == null ? null : item.method_8389(); this.count = count; }
+	public class_1792 method_7909() { return item; }
+	public int method_7947() { return count; }
+	public boolean method_7960() { return item == null || count <= 0; }
+	public void method_7934(int amount) { count -= amount; }
+	public boolean method_31573(class_6862<class_1792> tag) { return tag.values().contains(item); }
+	public class_1799 method_7972() { return new class_1799(item, count); }
+	@Override public String toString() { return count + " " + class_7923.field_41178.method_10221(item); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Registry: maps ids to objects and back.
+// Stand-in for Minecraft 1.20.1's Registry.
 package net.minecraft;
 
 import java.util.Iterator;
@@ -6,16 +6,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class class_2378<T> implements Iterable<T> {
-    public final String name;
-    private final Map<class_2960, T> byId = new LinkedHashMap<>();
-    private final Map<T, class_2960> ids = new LinkedHashMap<>();
-    public class_2378(String name) { this.name = name; }
-    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
-        registry.byId.put(id, entry);
-        registry.ids.put(entry, id);
-        return entry;
-    }
-    public class_2960 method_10221(T entry) { return ids.get(entry); }
-    public T method_10223(class_2960 id) { return byId.get(id); }
-    public Iterator<T> iterator() { return byId.values().iterator(); }
+	public final String name;
+	private final Map<class_2960, T> byId = new LinkedHashMap<>();
+	private final Map<T, class_2960> ids = new LinkedHashMap<>();
+	public class_2378(String name) { this.name = name; }
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		registry.byId.put(id, entry);
+		registry.ids.put(entry, id);
+		return entry;
+	}
+	public class_2960 method_10221(T entry) { return ids.get(entry); }
+	public T method_10223(class_2960 id) { return byId.get(id); }
+	public Iterator<T> iterator() { return byId.values().iterator(); }
 }

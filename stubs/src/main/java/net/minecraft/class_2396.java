@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_2396<T extends class_2394> {
-    public final boolean alwaysShow;
-    protected class_2396(boolean alwaysShow) { this.alwaysShow = alwaysShow; }
+	public final boolean alwaysShow;
+	protected class_2396(boolean alwaysShow) { this.alwaysShow = alwaysShow; }
 }

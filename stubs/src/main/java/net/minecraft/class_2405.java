@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_2405 {
-    void run() throws java.io.IOException;
+	void run() throws java.io.IOException;
 }

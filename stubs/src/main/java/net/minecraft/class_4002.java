@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_4002 {
-    class_1058 method_18139(int age, int maxAge);
+	class_1058 method_18139(int age, int maxAge);
 }

@@ -6,5 +6,5 @@ import java.util.function.Supplier;
 import com.google.gson.JsonElement;
 
 public interface class_4917 extends Supplier<JsonElement> {
-    class_2248 method_25743();
+	class_2248 method_25743();
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public record class_4945(String name) {
-    public static class_4945 method_27043(String name) { return new class_4945(name); }
+	public static class_4945 method_27043(String name) { return new class_4945(name); }
 }

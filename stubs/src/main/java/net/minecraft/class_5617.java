@@ -4,10 +4,10 @@ package net.minecraft;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 
 public interface class_5617<T extends class_1297> {
-    class_897<T> create(class_5618 ctx);
+	class_897<T> create(class_5618 ctx);
 
-    // Bakes the model layers that Fabric API's EntityModelLayerRegistry was given.
-    class class_5618 {
-        public class_630 method_32167(class_5601 layer) { return EntityModelLayerRegistry.LAYERS.get(layer).createModelData().method_32109(); }
-    }
+	// Bakes the model layers that Fabric API's EntityModelLayerRegistry was given.
+	class class_5618 {
+		public class_630 method_32167(class_5601 layer) { return EntityModelLayerRegistry.LAYERS.get(layer).createModelData().method_32109(); }
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ModelPart: cuboids, a pivot and named children.
+// Stand-in for Minecraft 1.20.1's ModelPart.
 package net.minecraft;
 
 import java.util.List;
@@ -6,15 +6,15 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public class class_630 {
-    public final List<class_628> cuboids;
-    public final Map<String, class_630> children;
-    public float field_3657, field_3656, field_3655, field_3675;
-    public class_630(List<class_628> cuboids, Map<String, class_630> children) { this.cuboids = cuboids; this.children = children; }
-    public class_630 method_32086(String name) {
-        class_630 child = children.get(name);
-        if (child == null) throw new NoSuchElementException("Can't find part " + name);
-        return child;
-    }
+	public final List<class_628> cuboids;
+	public final Map<String, class_630> children;
+	public float field_3657, field_3656, field_3655, field_3675;
+	public class_630(List<class_628> cuboids, Map<String, class_630> children) { this.cuboids = cuboids; this.children = children; }
+	public class_630 method_32086(String name) {
+		class_630 child = children.get(name);
+		if (child == null) throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
 
-    public record class_628(int u, int v, float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {}
+	public record class_628(int u, int v, float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {}
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public enum class_7800 {
-    field_40640("misc");
-    public final String craftingCategory;
-    class_7800(String craftingCategory) { this.craftingCategory = craftingCategory; }
+	field_40640("misc");
+	public final String craftingCategory;
+	class_7800(String craftingCategory) { this.craftingCategory = craftingCategory; }
 }

@@ -2,11 +2,8 @@
 package net.fabricmc.loader.standin;
 
 import java.io.InputStreamReader;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.google.gson.JsonElement;
@@ -27,74 +24,56 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 public class Launcher {
-    private static EntryRegistry rei;
+	private static EntryRegistry rei;
 
-    public static void main(String[] args) throws Exception {
-        if (args.length > 0 && args[0].equals("datagen")) {
-            datagen(Path.of(args.length > 1 ? args[1] : "src/main/generated"));
-            return;
-        }
-        EntryRegistry entries = start();
-        for (class_2378<?> registry : List.of(class_7923.field_41175, class_7923.field_41178, class_7923.field_41174, class_7923.field_41177, class_7923.field_41180, class_7923.field_44687)) {
-            System.out.println(registry.name + ": " + bonfireIds(registry));
-        }
-        for (String tab : List.of("bonfire:bonfire_tab", "minecraft:spawn_eggs")) {
-            System.out.println("tab " + tab + ": " + tabEntries(class_7923.field_44687.method_10223(new class_2960(tab))));
-        }
-        System.out.println("REI list, bonfire entries: " + entries.getEntryStacks().map(e -> e.getValue().toString()).filter(s -> s.contains("bonfire:")).toList());
-    }
+	public static void main(String[] args) throws Exception {
+		if (args.length > 0 && args[0].equals("datagen")) {
+			datagen(Path.of("src/main/generated"));
+			return;
+		}
+		EntryRegistry entries = start();
+		for (class_2378<?> registry : List.of(class_7923.field_41175, class_7923.field_41178, class_7923.field_41174, class_7923.field_41177, class_7923.field_41180, class_7923.field_44687)) {
+			List<String> ids = new ArrayList<>();
+			for (Object entry : registry) ids.add(idOf(registry, entry).toString());
+			System.out.println(registry.name + ": " + ids.stream().filter(id -> id.startsWith("bonfire:")).toList());
+		}
+		for (String tab : List.of("bonfire:bonfire_tab", "minecraft:spawn_eggs")) System.out.println("tab " + tab + ": " + tabEntries(class_7923.field_44687.method_10223(new class_2960(tab))));
+		System.out.println("REI list, bonfire entries: " + entries.getEntryStacks().map(e -> e.getValue().toString()).filter(s -> s.contains("bonfire:")).toList());
+	}
 
-    // Calls main, then client, then rei_client with every registered item in REI's list; once per run.
-    public static synchronized EntryRegistry start() throws Exception {
-        if (rei != null) return rei;
-        JsonObject entrypoints = modJson().getAsJsonObject("entrypoints");
-        for (ModInitializer mod : create(entrypoints, "main", ModInitializer.class)) mod.onInitialize();
-        for (ClientModInitializer mod : create(entrypoints, "client", ClientModInitializer.class)) mod.onInitializeClient();
-        rei = new EntryRegistry();
-        for (class_1792 item : class_7923.field_41178) rei.addEntry(EntryStacks.of(item));
-        for (REIClientPlugin plugin : create(entrypoints, "rei_client", REIClientPlugin.class)) plugin.registerEntries(rei);
-        return rei;
-    }
+	// Calls main, then client, then rei_client with every registered item in REI's list; once per run.
+	public static synchronized EntryRegistry start() throws Exception {
+		if (rei != null) return rei;
+		for (ModInitializer mod : create("main", ModInitializer.class)) mod.onInitialize();
+		for (ClientModInitializer mod : create("client", ClientModInitializer.class)) mod.onInitializeClient();
+		rei = new EntryRegistry();
+		for (class_1792 item : class_7923.field_41178) rei.addEntry(EntryStacks.of(item));
+		for (REIClientPlugin plugin : create("rei_client", REIClientPlugin.class)) plugin.registerEntries(rei);
+		return rei;
+	}
 
-    public static void datagen(Path output) throws Exception {
-        start();
-        FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(output));
-        for (DataGeneratorEntrypoint entrypoint : create(modJson().getAsJsonObject("entrypoints"), "fabric-datagen", DataGeneratorEntrypoint.class)) {
-            entrypoint.onInitializeDataGenerator(generator);
-        }
-        generator.run();
-    }
+	public static void datagen(Path output) throws Exception {
+		start();
+		FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(output));
+		for (DataGeneratorEntrypoint entrypoint : create("fabric-datagen", DataGeneratorEntrypoint.class)) entrypoint.onInitializeDataGenerator(generator);
+		generator.run();
+	}
 
-    // The tab's entries as the game builds them when the creative inventory opens.
-    public static List<String> tabEntries(class_1761 tab) {
-        tab.method_47306(new class_1761.class_8128());
-        return tab.method_47313().stream().map(s -> s.toString()).toList();
-    }
+	// The tab's entries as the game builds them when the creative inventory opens.
+	public static List<String> tabEntries(class_1761 tab) {
+		tab.method_47306(new class_1761.class_8128());
+		return tab.method_47313().stream().map(Object::toString).toList();
+	}
 
-    private static List<String> bonfireIds(class_2378<?> registry) {
-        List<String> ids = new ArrayList<>();
-        for (Object entry : registry) ids.add(idOf(registry, entry).toString());
-        ids.removeIf(id -> !id.startsWith("bonfire:"));
-        return ids;
-    }
+	@SuppressWarnings("unchecked")
+	private static <T> class_2960 idOf(class_2378<T> registry, Object entry) { return registry.method_10221((T) entry); }
 
-    @SuppressWarnings("unchecked")
-    private static <T> class_2960 idOf(class_2378<T> registry, Object entry) { return registry.method_10221((T) entry); }
-
-    private static JsonObject modJson() throws Exception {
-        for (URL url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json"))) {
-            try (InputStreamReader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-                return JsonParser.parseReader(reader).getAsJsonObject();
-            }
-        }
-        throw new IllegalStateException("No fabric.mod.json on the class path");
-    }
-
-    private static <T> List<T> create(JsonObject entrypoints, String key, Class<T> type) throws Exception {
-        List<T> created = new ArrayList<>();
-        if (entrypoints.has(key)) {
-            for (JsonElement name : entrypoints.getAsJsonArray(key)) created.add(type.cast(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()));
-        }
-        return created;
-    }
+	private static <T> List<T> create(String key, Class<T> type) throws Exception {
+		List<T> created = new ArrayList<>();
+		try (InputStreamReader reader = new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"), "UTF-8")) {
+			JsonObject entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
+			if (entrypoints.has(key)) for (JsonElement name : entrypoints.getAsJsonArray(key)) created.add(type.cast(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()));
+		}
+		return created;
+	}
 }

@@ -16,36 +16,36 @@ import org.spongepowered.asm.mixin.Mixins;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 
 public class MixinAgent {
-    private static final String[] SKIP = {"java/", "jdk/", "sun/", "com/sun/", "org/spongepowered/", "org/objectweb/",
-            "com/google/gson/", "org/slf4j/", "net/fabricmc/loader/standin/"};
+	private static final String[] SKIP = {"java/", "jdk/", "sun/", "com/sun/", "org/spongepowered/", "org/objectweb/",
+			"com/google/gson/", "org/slf4j/", "net/fabricmc/loader/standin/"};
 
-    public static void premain(String args, Instrumentation inst) throws Exception {
-        MixinBootstrap.init();
-        for (URL url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json"))) {
-            try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-                JsonElement mixins = JsonParser.parseReader(reader).getAsJsonObject().get("mixins");
-                if (mixins != null) for (JsonElement config : mixins.getAsJsonArray()) Mixins.addConfiguration(config.getAsString());
-            }
-        }
-        MixinService service = (MixinService) org.spongepowered.asm.service.MixinService.getService();
-        service.phases.accept(Phase.DEFAULT);
-        IMixinTransformer transformer = service.createTransformer();
-        inst.addTransformer(new ClassFileTransformer() {
-            public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
-                if (name == null || MixinService.LOADER.get() != null) return null;
-                for (String prefix : SKIP) if (name.startsWith(prefix)) return null;
-                MixinService.LOADER.set(loader != null ? loader : ClassLoader.getSystemClassLoader());
-                try {
-                    String dotted = name.replace('/', '.');
-                    return transformer.transformClassBytes(dotted, dotted, bytes);
-                } catch (Throwable t) {
-                    t.printStackTrace(new PrintStream(new FileOutputStream(FileDescriptor.err), true));
-                    Runtime.getRuntime().halt(1);
-                    return null;
-                } finally {
-                    MixinService.LOADER.remove();
-                }
-            }
-        });
-    }
+	public static void premain(String args, Instrumentation inst) throws Exception {
+		MixinBootstrap.init();
+		for (URL url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json"))) {
+			try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+				JsonElement mixins = JsonParser.parseReader(reader).getAsJsonObject().get("mixins");
+				if (mixins != null) for (JsonElement config : mixins.getAsJsonArray()) Mixins.addConfiguration(config.getAsString());
+			}
+		}
+		MixinService service = (MixinService) org.spongepowered.asm.service.MixinService.getService();
+		service.phases.accept(Phase.DEFAULT);
+		IMixinTransformer transformer = service.createTransformer();
+		inst.addTransformer(new ClassFileTransformer() {
+			public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
+				if (name == null || MixinService.LOADER.get() != null) return null;
+				for (String prefix : SKIP) if (name.startsWith(prefix)) return null;
+				MixinService.LOADER.set(loader != null ? loader : ClassLoader.getSystemClassLoader());
+				try {
+					String dotted = name.replace('/', '.');
+					return transformer.transformClassBytes(dotted, dotted, bytes);
+				} catch (Throwable t) {
+					t.printStackTrace(new PrintStream(new FileOutputStream(FileDescriptor.err), true));
+					Runtime.getRuntime().halt(1);
+					return null;
+				} finally {
+					MixinService.LOADER.remove();
+				}
+			}
+		});
+	}
 }

@@ -4,5 +4,5 @@ package me.shedaniel.rei.api.client.plugins;
 import me.shedaniel.rei.api.client.registry.entry.EntryRegistry;
 
 public interface REIClientPlugin {
-    default void registerEntries(EntryRegistry registry) {}
+	default void registerEntries(EntryRegistry registry) {}
 }

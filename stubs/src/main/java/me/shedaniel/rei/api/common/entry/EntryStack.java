@@ -1,4 +1,4 @@
-// Stand-in for REI's EntryStack: one entry of REI's list.
+// Stand-in for REI's EntryStack.
 package me.shedaniel.rei.api.common.entry;
 
 public record EntryStack<T>(T getValue) {}

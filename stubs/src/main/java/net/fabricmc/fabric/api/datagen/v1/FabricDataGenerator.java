@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataGenerator: packs of providers, run one after another.
+// Stand-in for Fabric API's FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.io.IOException;
@@ -8,21 +8,21 @@ import java.util.List;
 import net.minecraft.class_2405;
 
 public class FabricDataGenerator {
-    private final FabricDataOutput output;
-    private final List<class_2405> providers = new ArrayList<>();
-    public FabricDataGenerator(FabricDataOutput output) { this.output = output; }
-    public Pack createPack() { return new Pack(); }
-    public void run() throws IOException { for (class_2405 provider : providers) provider.run(); }
+	private final FabricDataOutput output;
+	private final List<class_2405> providers = new ArrayList<>();
+	public FabricDataGenerator(FabricDataOutput output) { this.output = output; }
+	public Pack createPack() { return new Pack(); }
+	public void run() throws IOException { for (class_2405 provider : providers) provider.run(); }
 
-    public class Pack {
-        public <T extends class_2405> T addProvider(Factory<T> factory) {
-            T provider = factory.create(output);
-            providers.add(provider);
-            return provider;
-        }
+	public class Pack {
+		public <T extends class_2405> T addProvider(Factory<T> factory) {
+			T provider = factory.create(output);
+			providers.add(provider);
+			return provider;
+		}
 
-        public interface Factory<T extends class_2405> {
-            T create(FabricDataOutput output);
-        }
-    }
+		public interface Factory<T extends class_2405> {
+			T create(FabricDataOutput output);
+		}
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ItemGroupEvents: one event per tab key.
+// Stand-in for Fabric API's ItemGroupEvents.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.HashMap;
@@ -9,10 +9,10 @@ import net.minecraft.class_1761;
 import net.minecraft.class_5321;
 
 public class ItemGroupEvents {
-    private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
-    public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> key) { return EVENTS.computeIfAbsent(key, k -> new Event<>()); }
+	private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
+	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> key) { return EVENTS.computeIfAbsent(key, k -> new Event<>()); }
 
-    public interface ModifyEntries {
-        void modifyEntries(FabricItemGroupEntries entries);
-    }
+	public interface ModifyEntries {
+		void modifyEntries(FabricItemGroupEntries entries);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ParticleFactoryRegistry: keeps each particle type's pending factory.
+// Stand-in for Fabric API's ParticleFactoryRegistry.
 package net.fabricmc.fabric.api.client.particle.v1;
 
 import java.util.HashMap;
@@ -9,12 +9,12 @@ import net.minecraft.class_2396;
 import net.minecraft.class_707;
 
 public class ParticleFactoryRegistry {
-    private static final ParticleFactoryRegistry INSTANCE = new ParticleFactoryRegistry();
-    public final Map<class_2396<?>, PendingParticleFactory<?>> factories = new HashMap<>();
-    public static ParticleFactoryRegistry getInstance() { return INSTANCE; }
-    public <T extends class_2394> void register(class_2396<T> type, PendingParticleFactory<T> factory) { factories.put(type, factory); }
+	private static final ParticleFactoryRegistry INSTANCE = new ParticleFactoryRegistry();
+	public final Map<class_2396<?>, PendingParticleFactory<?>> factories = new HashMap<>();
+	public static ParticleFactoryRegistry getInstance() { return INSTANCE; }
+	public <T extends class_2394> void register(class_2396<T> type, PendingParticleFactory<T> factory) { factories.put(type, factory); }
 
-    public interface PendingParticleFactory<T extends class_2394> {
-        class_707<T> create(FabricSpriteProvider provider);
-    }
+	public interface PendingParticleFactory<T extends class_2394> {
+		class_707<T> create(FabricSpriteProvider provider);
+	}
 }

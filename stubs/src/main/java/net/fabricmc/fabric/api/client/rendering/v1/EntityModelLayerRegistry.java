@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's EntityModelLayerRegistry: keeps each layer's model data provider.
+// Stand-in for Fabric API's EntityModelLayerRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.HashMap;
@@ -8,10 +8,10 @@ import net.minecraft.class_5601;
 import net.minecraft.class_5607;
 
 public class EntityModelLayerRegistry {
-    public static final Map<class_5601, TexturedModelDataProvider> LAYERS = new HashMap<>();
-    public static void registerModelLayer(class_5601 layer, TexturedModelDataProvider provider) { LAYERS.put(layer, provider); }
+	public static final Map<class_5601, TexturedModelDataProvider> LAYERS = new HashMap<>();
+	public static void registerModelLayer(class_5601 layer, TexturedModelDataProvider provider) { LAYERS.put(layer, provider); }
 
-    public interface TexturedModelDataProvider {
-        class_5607 createModelData();
-    }
+	public interface TexturedModelDataProvider {
+		class_5607 createModelData();
+	}
 }

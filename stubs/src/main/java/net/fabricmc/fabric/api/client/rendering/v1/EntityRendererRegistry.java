@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's EntityRendererRegistry: keeps each entity type's renderer factory.
+// Stand-in for Fabric API's EntityRendererRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.HashMap;
@@ -9,6 +9,6 @@ import net.minecraft.class_1299;
 import net.minecraft.class_5617;
 
 public class EntityRendererRegistry {
-    public static final Map<class_1299<?>, class_5617<?>> FACTORIES = new HashMap<>();
-    public static <E extends class_1297> void register(class_1299<? extends E> type, class_5617<E> factory) { FACTORIES.put(type, factory); }
+	public static final Map<class_1299<?>, class_5617<?>> FACTORIES = new HashMap<>();
+	public static <E extends class_1297> void register(class_1299<? extends E> type, class_5617<E> factory) { FACTORIES.put(type, factory); }
 }
