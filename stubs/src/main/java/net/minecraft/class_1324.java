@@ -16,7 +16,6 @@ public class class_1324 {
 		double value = base;
 		for (class_1322 m : modifiers.values()) if (m.operation() == class_1322.class_1323.field_6328) value += m.amount();
 		double total = value;
-		for (class_1322 m : modifiers.values()) if (m.operation() == class_1322.class_1323.field_6330) total += value * m.amount();
 		for (class_1322 m : modifiers.values()) if (m.operation() == class_1322.class_1323.field_6331) total *= 1 + m.amount();
 		return total;
 	}
