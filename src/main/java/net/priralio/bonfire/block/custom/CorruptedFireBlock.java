@@ -1,17 +1,15 @@
 package net.priralio.bonfire.block.custom;
 
 import net.priralio.bonfire.block.ModBlocks;
-import net.minecraft.class_1936;
-import net.minecraft.class_2246;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_2680;
 import net.minecraft.class_4538;
 import net.minecraft.class_4770;
 import net.minecraft.class_4970;
 
 /**
- * The flame that burns on corrupted gold, as GildedFireBlock burns on gold.
+ * The flame that burns on corrupted gold, as GildedFireBlock burns on gold. The inherited
+ * neighbour update turns it to air once method_9558 no longer holds.
  */
 public class CorruptedFireBlock extends class_4770 {
 
@@ -30,13 +28,5 @@ public class CorruptedFireBlock extends class_4770 {
     @Override
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
         return world.method_8320(pos.method_10074()).method_27852(ModBlocks.CORRUPTED_GOLD); // only directly on corrupted gold
-    }
-
-    @Override
-    public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-        if (!method_9558(state, world, pos)) {
-            return class_2246.field_10124.method_9564();
-        }
-        return super.method_9559(state, direction, neighborState, world, pos, neighborPos);
     }
 }
