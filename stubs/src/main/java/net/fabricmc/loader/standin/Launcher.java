@@ -44,18 +44,19 @@ public class Launcher {
 	// Calls main, then client, then rei_client with every registered item in REI's list; once per run.
 	public static synchronized EntryRegistry start() throws Exception {
 		if (rei != null) return rei;
-		for (ModInitializer mod : create("main", ModInitializer.class)) mod.onInitialize();
-		for (ClientModInitializer mod : create("client", ClientModInitializer.class)) mod.onInitializeClient();
+		JsonObject entrypoints = entrypoints();
+		for (ModInitializer mod : create(entrypoints, "main", ModInitializer.class)) mod.onInitialize();
+		for (ClientModInitializer mod : create(entrypoints, "client", ClientModInitializer.class)) mod.onInitializeClient();
 		rei = new EntryRegistry();
 		for (class_1792 item : class_7923.field_41178) rei.addEntry(EntryStacks.of(item));
-		for (REIClientPlugin plugin : create("rei_client", REIClientPlugin.class)) plugin.registerEntries(rei);
+		for (REIClientPlugin plugin : create(entrypoints, "rei_client", REIClientPlugin.class)) plugin.registerEntries(rei);
 		return rei;
 	}
 
 	public static void datagen(Path output) throws Exception {
 		start();
 		FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(output));
-		for (DataGeneratorEntrypoint entrypoint : create("fabric-datagen", DataGeneratorEntrypoint.class)) entrypoint.onInitializeDataGenerator(generator);
+		for (DataGeneratorEntrypoint entrypoint : create(entrypoints(), "fabric-datagen", DataGeneratorEntrypoint.class)) entrypoint.onInitializeDataGenerator(generator);
 		generator.run();
 	}
 
@@ -68,12 +69,15 @@ public class Launcher {
 	@SuppressWarnings("unchecked")
 	private static <T> class_2960 idOf(class_2378<T> registry, Object entry) { return registry.method_10221((T) entry); }
 
-	private static <T> List<T> create(String key, Class<T> type) throws Exception {
-		List<T> created = new ArrayList<>();
+	private static JsonObject entrypoints() throws Exception {
 		try (InputStreamReader reader = new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"), "UTF-8")) {
-			JsonObject entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
-			if (entrypoints.has(key)) for (JsonElement name : entrypoints.getAsJsonArray(key)) created.add(type.cast(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()));
+			return JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
 		}
+	}
+
+	private static <T> List<T> create(JsonObject entrypoints, String key, Class<T> type) throws Exception {
+		List<T> created = new ArrayList<>();
+		if (entrypoints.has(key)) for (JsonElement name : entrypoints.getAsJsonArray(key)) created.add(type.cast(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()));
 		return created;
 	}
 }

@@ -4,6 +4,7 @@ package net.fabricmc.fabric.api.datagen.v1.provider;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
 import com.google.gson.JsonElement;
@@ -21,11 +22,12 @@ public abstract class FabricModelProvider implements class_2405 {
 	public abstract void generateItemModels(class_4915 itemModelGenerator);
 	public void run() throws IOException {
 		Map<String, Supplier<JsonElement>> files = new LinkedHashMap<>();
+		BiConsumer<class_2960, Supplier<JsonElement>> models = (id, model) -> files.put("assets/" + id.method_12836() + "/models/" + id.method_12832() + ".json", model);
 		generateBlockStateModels(new class_4910(state -> {
 			class_2960 id = class_7923.field_41175.method_10221(state.method_25743());
 			files.put("assets/" + id.method_12836() + "/blockstates/" + id.method_12832() + ".json", state);
-		}, (id, model) -> files.put("assets/" + id.method_12836() + "/models/" + id.method_12832() + ".json", model)));
-		generateItemModels(new class_4915((id, model) -> files.put("assets/" + id.method_12836() + "/models/" + id.method_12832() + ".json", model)));
+		}, models));
+		generateItemModels(new class_4915(models));
 		for (Map.Entry<String, Supplier<JsonElement>> file : files.entrySet()) output.write(file.getKey(), file.getValue().get());
 	}
 }
