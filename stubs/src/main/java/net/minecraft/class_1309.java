@@ -20,7 +20,6 @@ public class class_1309 extends class_1297 {
 		health = method_6063();
 	}
 	public static class_5132.class_5133 method_26827() { return new class_5132.class_5133().method_26867(class_5134.field_23716).method_26867(class_5134.field_23719).method_26867(class_5134.field_23724); }
-	public class_1324 method_5996(class_1320 attribute) { return attributes.get(attribute); }
 	public double method_26825(class_1320 attribute) { return attributes.get(attribute).method_6194(); }
 
 	public float method_6032() { return health; }

@@ -11,7 +11,6 @@ public class class_1324 {
 	public class_1324(double base) { this.base = base; }
 	public void method_26835(class_1322 modifier) { modifiers.put(modifier.id(), modifier); }
 	public void method_6200(UUID id) { modifiers.remove(id); }
-	public double method_6201() { return base; }
 	public double method_6194() {
 		double value = base;
 		for (class_1322 m : modifiers.values()) if (m.operation() == class_1322.class_1323.field_6328) value += m.amount();
