@@ -195,8 +195,8 @@ public class CorruptedFlameBoiEntity extends class_1588 {
             super.method_6268();
 
             if (flameboi.method_5968() != null && flameboi.method_24828()) {
-                double distance = flameboi.method_5858(flameboi.method_5968());
-                if (distance <= this.method_6289(flameboi.method_5968())) {
+                double squaredDistance = flameboi.method_5858(flameboi.method_5968());
+                if (squaredDistance <= this.method_6289(flameboi.method_5968())) {
                     flameboi.method_5942().method_6335(flameboi.method_5968(), speedModifier);
                 }
             }
