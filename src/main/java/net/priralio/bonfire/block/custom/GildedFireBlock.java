@@ -38,8 +38,7 @@ public class GildedFireBlock extends class_4770 {
 
     @Override
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
-        class_2338 blockPos = pos.method_10074();
-        return world.method_8320(blockPos).method_27852(class_2246.field_10205); // only directly on a gold block
+        return world.method_8320(pos.method_10074()).method_27852(class_2246.field_10205); // only directly on a gold block
     }
 
     @Override
