@@ -25,6 +25,7 @@ import net.minecraft.class_7923;
 
 public class Launcher {
 	private static EntryRegistry rei;
+	private static JsonObject entrypoints;
 
 	public static void main(String[] args) throws Exception {
 		if (args.length > 0 && args[0].equals("datagen")) {
@@ -41,10 +42,10 @@ public class Launcher {
 		System.out.println("REI list, bonfire entries: " + entries.getEntryStacks().map(e -> e.getValue().toString()).filter(s -> s.contains("bonfire:")).toList());
 	}
 
-	// Calls main, then client, then rei_client with every registered item in REI's list; once per run.
+	// Reads fabric.mod.json and calls main, then client, then rei_client with every registered item in REI's list; once per run.
 	public static synchronized EntryRegistry start() throws Exception {
 		if (rei != null) return rei;
-		JsonObject entrypoints = entrypoints();
+		entrypoints = readEntrypoints();
 		for (ModInitializer mod : create(entrypoints, "main", ModInitializer.class)) mod.onInitialize();
 		for (ClientModInitializer mod : create(entrypoints, "client", ClientModInitializer.class)) mod.onInitializeClient();
 		rei = new EntryRegistry();
@@ -56,7 +57,7 @@ public class Launcher {
 	public static void datagen(Path output) throws Exception {
 		start();
 		FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(output));
-		for (DataGeneratorEntrypoint entrypoint : create(entrypoints(), "fabric-datagen", DataGeneratorEntrypoint.class)) entrypoint.onInitializeDataGenerator(generator);
+		for (DataGeneratorEntrypoint entrypoint : create(entrypoints, "fabric-datagen", DataGeneratorEntrypoint.class)) entrypoint.onInitializeDataGenerator(generator);
 		generator.run();
 	}
 
@@ -69,7 +70,7 @@ public class Launcher {
 	@SuppressWarnings("unchecked")
 	private static <T> class_2960 idOf(class_2378<T> registry, Object entry) { return registry.method_10221((T) entry); }
 
-	private static JsonObject entrypoints() throws Exception {
+	private static JsonObject readEntrypoints() throws Exception {
 		try (InputStreamReader reader = new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"), "UTF-8")) {
 			return JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
 		}
